@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4's enchantment categories.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}
