@@ -1,0 +1,9 @@
+package net.mcreator.repairabletools.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenDiamondPickaxeItem extends Item {
+	public BrokenDiamondPickaxeItem() {
+		super(new Item.Properties());
+	}
+}
